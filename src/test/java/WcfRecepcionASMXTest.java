@@ -7,6 +7,7 @@ import java.nio.file.Path;
 
 import com.oracle.webservices.api.databinding.DatabindingModeFeature;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.MTOMFeature;
 import javax.xml.ws.soap.SOAPBinding;
@@ -25,6 +26,12 @@ public class WcfRecepcionASMXTest {
     private static final String COMPROBANTE = "<Comprobante Version=\"4.0\"><Emisor Nombre=\"Comercializadora Peña del Año\"/></Comprobante>";
 
     private static final String CONTRASEÑA = "contraseña";
+
+    private static final String WWW_WSDL = "/www/webservices/wcfRecepcionasmx.asmx?WSDL";
+
+    private static final String TEST_WSDL = "/test/webservices/wcfRecepcionASMX.asmx?WSDL";
+
+    private static final QName TEST_SERVICIO = new QName("https://test.paxfacturacion.com.mx:453", "wcfRecepcionASMX");
 
     // The reference implementation takes only its own service-wide features in a constructor.
     private static final DatabindingModeFeature DATABINDING = new DatabindingModeFeature(DatabindingModeFeature.GLASSFISH_JAXB);
@@ -52,8 +59,6 @@ public class WcfRecepcionASMXTest {
         standIn.destroy();
     }
 
-    private static final String WWW_WSDL = "/www/webservices/wcfRecepcionasmx.asmx?WSDL";
-
     @Test
     public void produccionSoap() throws Exception {
         https.www_paxfacturacion_com_mx._453.WcfRecepcionASMXSoap puerto =
@@ -67,6 +72,24 @@ public class WcfRecepcionASMXTest {
         https.www_paxfacturacion_com_mx._453.WcfRecepcionASMXSoap puerto =
                 new https.www_paxfacturacion_com_mx._453.WcfRecepcionASMX(new URL(address + WWW_WSDL), DATABINDING)
                         .getWcfRecepcionASMXSoap12(new MTOMFeature(false));
+        assertEquals(SOAPBinding.SOAP12HTTP_BINDING, ((BindingProvider) puerto).getBinding().getBindingID());
+        assertEquals(COMPROBANTE, puerto.fnEnviarXML(COMPROBANTE, "I", 1, "usuario", CONTRASEÑA, "4.0"));
+    }
+
+    @Test
+    public void pruebasSoap() throws Exception {
+        https.test_paxfacturacion_com_mx._453.WcfRecepcionASMXSoap puerto =
+                new https.test_paxfacturacion_com_mx._453.WcfRecepcionASMX(new URL(address + TEST_WSDL), TEST_SERVICIO)
+                        .getWcfRecepcionASMXSoap(new MTOMFeature(false));
+        assertEquals(SOAPBinding.SOAP11HTTP_BINDING, ((BindingProvider) puerto).getBinding().getBindingID());
+        assertEquals(COMPROBANTE, puerto.fnEnviarXML(COMPROBANTE, "I", 1, "usuario", CONTRASEÑA, "4.0"));
+    }
+
+    @Test
+    public void pruebasSoap12() throws Exception {
+        https.test_paxfacturacion_com_mx._453.WcfRecepcionASMXSoap puerto =
+                new https.test_paxfacturacion_com_mx._453.WcfRecepcionASMX(new URL(address + TEST_WSDL), TEST_SERVICIO, DATABINDING)
+                        .getWcfRecepcionASMXSoap12();
         assertEquals(SOAPBinding.SOAP12HTTP_BINDING, ((BindingProvider) puerto).getBinding().getBindingID());
         assertEquals(COMPROBANTE, puerto.fnEnviarXML(COMPROBANTE, "I", 1, "usuario", CONTRASEÑA, "4.0"));
     }
