@@ -71,15 +71,15 @@ public class WcfRecepcionASMXStandIn {
             } catch (Exception notXml) {
                 failed.add("psComprobante is not well-formed XML");
             }
-            String soapVersion = SOAP12.equals(envelope) ? "1.2" : "1.1";
-            System.out.println((environment + " SOAP " + soapVersion
+            boolean soap12 = SOAP12.equals(envelope);
+            System.out.println((environment + " SOAP " + (soap12 ? "1.2" : "1.1")
                     + " psComprobante=" + psComprobante
                     + " psTipoDocumento=" + field(request, namespace, "psTipoDocumento")
                     + " pnId_Estructura=" + field(request, namespace, "pnId_Estructura")
                     + " sNombre=" + sNombre
                     + " sVersion=" + field(request, namespace, "sVersion")).replaceAll("\\s*\\R\\s*", " "));
             String result = failed.isEmpty() ? psComprobante : String.join("; ", failed);
-            reply(exchange, 200, SOAP12.equals(envelope) ? "application/soap+xml; charset=utf-8" : "text/xml; charset=utf-8",
+            reply(exchange, 200, soap12 ? "application/soap+xml; charset=utf-8" : "text/xml; charset=utf-8",
                     "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"" + envelope + "\"><soap:Body>"
                     + "<fnEnviarXMLResponse xmlns=\"" + namespace + "\"><fnEnviarXMLResult>"
                     + result.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;")
